@@ -17,6 +17,7 @@ import com.norlaRex.hadith.Hadith;
 public class ListOfHadith extends ActionBarActivity {
 	private ListView list;
 	private SQLiteDatabase db = null;
+	private Cursor cursor;
 	private int chapterId, firstHadithId, count;
 
 	@Override
@@ -47,8 +48,10 @@ public class ListOfHadith extends ActionBarActivity {
 	protected void onResume() {
 		super.onResume();
 		// Read again on every return, as a hadith may have been starred. The adapter reads the
-		// cursor given to its constructor, so a fresh cursor gets a fresh adapter.
-		Cursor cursor = db.rawQuery(
+		// cursor given to its constructor, so a fresh cursor gets a fresh adapter, and the old
+		// cursor is closed once the list no longer shows it.
+		Cursor oldCursor = cursor;
+		cursor = db.rawQuery(
 				"select _id, full_text, flag from hadith where chapter_number=? order by _id",
 				new String[] { "" + chapterId });
 		cursor.moveToFirst();
@@ -56,5 +59,8 @@ public class ListOfHadith extends ActionBarActivity {
 		count = cursor.getCount();
 		list.setAdapter(new MySimpleCursorAdapter(this, R.layout.list_item, cursor,
 				new String[] { "full_text" }, new int[] { R.id.text }));
+		if (oldCursor != null) {
+			oldCursor.close();
+		}
 	}
 }

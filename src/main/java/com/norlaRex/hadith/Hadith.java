@@ -50,6 +50,12 @@ public class Hadith extends FragmentActivity {
 		int position = getIntent().getIntExtra("POSITION", 1);
 		count = getIntent().getIntExtra("ROW_COUNT", 1);
 
+		loadUI();
+		// Must come after loadUI, because setCurrentItem needs the adapter already set on the
+		// pager.
+		pagerLayout.setCurrentItem(position);
+	}
+	private void loadUI(){
 		// Look up the AdView as a resource and load a request.
 		final AdView mAdView = (AdView) this.findViewById(R.id.adView);
 		// The banner is made visible only once an ad has actually loaded.
@@ -60,13 +66,6 @@ public class Hadith extends FragmentActivity {
 			}
 		});
 		mAdView.loadAd(new AdRequest.Builder().build());
-
-		loadUI();
-		// Must come after loadUI, because setCurrentItem needs the adapter already set on the
-		// pager.
-		pagerLayout.setCurrentItem(position);
-	}
-	private void loadUI(){
 		pagerLayout = (ViewPager) findViewById(R.id.hadithPager);
 		mSectionsPagerAdapter = new HadithPagerAdapter(getSupportFragmentManager(), count, chapterId, firstHadithId);
 		pagerLayout.setAdapter(mSectionsPagerAdapter);
@@ -125,8 +124,8 @@ public class Hadith extends FragmentActivity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		int currentItem = pagerLayout.getCurrentItem();
-		// Re-inflating the layout replaces the pager, so the adapter is rebuilt and the previous
-		// page restored.
+		// Re-inflating the layout replaces the pager and the AdView, so the ad is loaded again, the
+		// adapter rebuilt and the previous page restored.
 		setContentView(R.layout.hadith);
 		loadUI();
 		pagerLayout.setCurrentItem(currentItem);
@@ -146,6 +145,7 @@ public class Hadith extends FragmentActivity {
 				c.moveToFirst();
 				// Any nonzero flag counts as favorite and is cleared to 0. Only 0 is set to 1.
 				int fav = c.getInt(0);
+				c.close();
 				if (fav == 0) {
 					db.execSQL("UPDATE HADITH SET flag=1 WHERE _id="+f.getHadithId());
 					// updateFavoriteIcon also writes this flag for the fragment's own id, so the
@@ -158,6 +158,13 @@ public class Hadith extends FragmentActivity {
 			} catch (Exception e) {
 				Log.e("hadithapp", e.getMessage());
 			}
+		}
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (db != null) {
+			db.close();
 		}
 	}
 }

@@ -118,10 +118,18 @@ public class HadithSectionFragment extends Fragment {
 					Toast.LENGTH_SHORT).show();
 		}
 		db.execSQL("update hadith set flag=" + fav + " where _id=" + hadithId);
+		cursor.close();
 		getEvents();
 		cursor.moveToFirst();
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// onCreateView opens the database and queries the row again when the page comes back.
+		cursor.close();
+		db.close();
+	}
 	public int getHadithId(){
 		return hadithId;
 	}

@@ -1,5 +1,6 @@
 package com.norlaRex.hadith100;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -61,7 +63,11 @@ public class ListOfApp extends ActionBarActivity {
 
 				Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
 
-				startActivity(marketIntent);
+				try {
+					startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(ListOfApp.this, "No app store found.", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 		list.setAdapter(adapter);

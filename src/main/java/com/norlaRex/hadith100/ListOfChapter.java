@@ -17,6 +17,7 @@ import android.widget.ListView;
 public class ListOfChapter extends ActionBarActivity {
 	private ListView list;
 	private SQLiteDatabase db = null;
+	private Cursor cursor;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class ListOfChapter extends ActionBarActivity {
 		setContentView(R.layout.main);
 
 		db = new DatabaseHelper(this).getReadableDatabase();
-		Cursor cursor = db.rawQuery("select _id, chapter_name from chapter order by _id", null);
+		cursor = db.rawQuery("select _id, chapter_name from chapter order by _id", null);
 
 		list = (ListView) findViewById(R.id.list);
 		list.setAdapter(new CursorAdapterForChapter(this, R.layout.list_item, cursor,
@@ -40,6 +41,12 @@ public class ListOfChapter extends ActionBarActivity {
 				startActivity(hadithList);
 			}
 		});
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
+		db.close();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -63,4 +63,13 @@ public class ListOfHadith extends ActionBarActivity {
 			oldCursor.close();
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// onResume may not have run, so there may be no cursor yet.
+		if (cursor != null) {
+			cursor.close();
+		}
+		db.close();
+	}
 }

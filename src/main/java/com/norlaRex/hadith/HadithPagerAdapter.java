@@ -12,11 +12,11 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class HadithPagerAdapter extends FragmentStatePagerAdapter {
 	int count, chapterId, firstHadithId;
 
-	public HadithPagerAdapter(FragmentManager fm, int count, int bookId, int firstHadithId) {
+	public HadithPagerAdapter(FragmentManager fm, int count, int chapterId, int firstHadithId) {
 		super(fm);
 		this.count = count;
-		// bookId is stored as chapterId, which getItem never reads.
-		this.chapterId = bookId;
+		// chapterId is kept, but getItem never reads it.
+		this.chapterId = chapterId;
 		this.firstHadithId = firstHadithId;
 	}
 
